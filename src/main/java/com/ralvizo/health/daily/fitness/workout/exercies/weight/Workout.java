@@ -138,7 +138,7 @@ public class Workout extends Activity implements View.OnClickListener{
 					"*. Stand in lunge stance, right leg forward and lift leg back.\n" +
 					"*. Slowly drop back knee toward, bent front leg.",
 					
-					"Static Lunge Right:\n" +
+					"Static Lunge Left:\n" +
 					"*. Stand in lunge stance, left leg forward and right leg back.\n" +
 					"*. Slowly drop back knee toward, bent front leg."
 		};
@@ -265,7 +265,7 @@ public class Workout extends Activity implements View.OnClickListener{
 					"*. Stard with right arm under shoulder,feet staggered, hips lifted, glutes abs tight.\n"+
 					"*. Reach left arm straight up to ceiling, hold position and breathe, do not hyperexted right elbow.",
 					
-					"High Side Plank Right:\n" +
+					"High Side Plank Left:\n" +
 					"*. Stard with left arm under shoulder,feet staggered, hips lifted, glutes abs tight.\n"+
 					"*. Reach right arm straight up to ceiling, hold position and breathe, do not hyperexted left elbow."
 		};
@@ -539,7 +539,7 @@ public class Workout extends Activity implements View.OnClickListener{
 					"*. Stard with right arm under shoulder,feet staggered, hips lifted, glutes abs tight.\n"+
 					"*. Reach left arm straight up to ceiling, hold position and breathe, do not hyperexted right elbow.",
 					
-					"High Side Plank Right:\n" +
+					"High Side Plank Left:\n" +
 					"*. Stard with left arm under shoulder,feet staggered, hips lifted, glutes abs tight.\n"+
 					"*. Reach right arm straight up to ceiling, hold position and breathe, do not hyperexted left elbow.",					
 					
@@ -587,7 +587,7 @@ public class Workout extends Activity implements View.OnClickListener{
 					"*. Stand in lunge stance, right leg forward and lift leg back.\n" +
 					"*. Slowly drop back knee toward, bent front leg.",
 					
-					"Static Lunge Right:\n" +
+					"Static Lunge Left:\n" +
 					"*. Stand in lunge stance, left leg forward and right leg back.\n" +
 					"*. Slowly drop back knee toward, bent front leg.",					
 					

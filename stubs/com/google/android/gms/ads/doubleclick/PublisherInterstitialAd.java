@@ -1,0 +1,28 @@
+// Stand-in for the ad SDK's interstitial (not served here): it never loads, so it is never shown.
+package com.google.android.gms.ads.doubleclick;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdListener;
+
+public class PublisherInterstitialAd {
+
+	public PublisherInterstitialAd(Context context) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void loadAd(PublisherAdRequest request) {
+	}
+
+	public void setAdListener(AdListener listener) {
+	}
+
+	public boolean isLoaded() {
+		return false;
+	}
+
+	public void show() {
+	}
+}

@@ -873,6 +873,17 @@ public class Workout extends Activity implements View.OnClickListener{
 		}
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Back only stops the audio, and the system may end the screen without back: the timer
+		// stops and the audio player is released here in every case.
+		myHandler.removeCallbacks(updateTimerMethod);
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
+		super.onDestroy();
+	}
 	
 	/**
 	 * Requests an interstitial ad with the unit id from the string resources and shows it as soon

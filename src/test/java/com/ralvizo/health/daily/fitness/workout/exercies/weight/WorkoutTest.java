@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -30,6 +31,7 @@ public class WorkoutTest {
 
 	private static final String VIDEO = "android.resource://com.ralvizo.health.daily.fitness.workout.exercies.weight/";
 
+	private ActivityController<Workout> controller;
 	private Workout workout;
 
 	@Before
@@ -42,7 +44,8 @@ public class WorkoutTest {
 	private void open(int category) {
 		MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
 		menu.findViewById(category).performClick();
-		workout = Robolectric.buildActivity(Workout.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Workout.class, shadowOf(menu).getNextStartedActivity()).setup();
+		workout = controller.get();
 	}
 
 	private void press(int id) {
@@ -130,7 +133,7 @@ public class WorkoutTest {
 	}
 
 	@Test
-	public void backFinishesWhetherOrNotAnythingPlayed() {
+	public void backOrLeavingStopsEverythingWhetherOrNotAnythingPlayed() {
 		open(R.id.butt_exr);
 		workout.onBackPressed();
 		assertTrue(workout.isFinishing());
@@ -142,6 +145,15 @@ public class WorkoutTest {
 		assertTrue(workout.isFinishing());
 		assertFalse(video().isPlaying());
 		assertFalse(workout.mediaPlayer.isPlaying());
+		assertEquals(shown, timerAfter(5000));
+		controller.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(workout.mediaPlayer).getState());
+
+		open(R.id.leg_exr);
+		press(R.id.btn_Play);
+		shown = timerAfter(1000);
+		controller.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(workout.mediaPlayer).getState());
 		assertEquals(shown, timerAfter(5000));
 	}
 

@@ -814,12 +814,11 @@ public class Workout extends Activity implements View.OnClickListener{
 		mVideoView =(VideoView) findViewById(R.id.myVideo);	
 		tv.setText(list_text[index]);	
 		// The shown count is 1-based: index 0 shows "1" and index 9 shows "10".
-		tvc.setText(new StringBuilder().append(index + 1).toString());
+		tvc.setText("" + (index + 1));
 		// The audio player is created before the video URI is set, so the onPrepared callback from
 		// initialization() finds mediaPlayer assigned.
 		mediaPlayer = MediaPlayer.create(Workout.this,songs[index]);
-		uri = Uri.parse(new StringBuilder().append(uriPath)
-				.append(list_videos[index]).toString());		
+		uri = Uri.parse(uriPath + list_videos[index]);		
 		// Setting a new URI replaces whatever the view held before, so skipping never needs to
 		// stop the old video first.
 		mVideoView.setVideoURI(uri);

@@ -51,7 +51,7 @@ public class Workout extends Activity implements View.OnClickListener{
 	 * True while nothing is playing, both before the first press and after each pause. The play
 	 * button toggles it.
 	 */
-	boolean isRunning=true;
+	boolean isPaused=true;
 	SurfaceView surfaceView;
 	SurfaceHolder surfaceHolder;
 	boolean test=true;	
@@ -724,7 +724,7 @@ public class Workout extends Activity implements View.OnClickListener{
 				index = 0;
 			}		
 			
-			if (isRunning) {
+			if (isPaused) {
 				if (mediaPlayer != null) {
 					// Releases the previous player before play() replaces the reference. Otherwise
 					// that player would keep its resources with nothing left to reach it.
@@ -740,7 +740,7 @@ public class Workout extends Activity implements View.OnClickListener{
 				next.setEnabled(true);
 				preve.setEnabled(true);
 				// From here on the play button acts as pause until it is pressed again.
-				isRunning = false;	
+				isPaused = false;	
 				play.setBackgroundResource(R.drawable.pausee);
 				
 			} else {
@@ -758,7 +758,7 @@ public class Workout extends Activity implements View.OnClickListener{
 				myHandler.removeCallbacks(updateTimerMethod);
 				next.setEnabled(false);
 				preve.setEnabled(false);
-				isRunning = true;
+				isPaused = true;
 				play.setBackgroundResource(R.drawable.playy);
 			}
 			break;
